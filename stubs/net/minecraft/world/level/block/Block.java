@@ -1,0 +1,19 @@
+// Stand-in for the game's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block implements ItemLike {
+	// set by the BlockItem made for this block
+	public Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	@Override
+	public Item m_5456_() {
+		return item;
+	}
+}
